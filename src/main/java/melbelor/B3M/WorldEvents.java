@@ -90,7 +90,7 @@ public class WorldEvents {
 		}
 		// The offset is 2100 - 4200 * season - 400 ticks: season 0 moves dawn 1700 ticks earlier,
 		// 0.5 moves it 400 later, and 1 moves it 2500 later.
-		time -= Math.round(2 * 1050 * (1 - season * 2) - 400);
+		time -= Math.round(2100 * (1 - season * 2) - 400);
 		// A single day's wrap is enough, since the offset never exceeds one day.
 		if (time < 0) time += ticksPerDay;
 
